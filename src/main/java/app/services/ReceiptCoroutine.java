@@ -1,0 +1,85 @@
+package app.services;
+
+import T5.H_2;
+
+import Y3.l0_2;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import java.util.Map;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import cache.CarParkCache;
+
+import domain.AppRouter;
+import domain.LocalizedStrings;
+
+import errors.KeyedError;
+
+import platform.MetricaTracker;
+import platform.UserSettingsImpl;
+
+import ru.paytaxi.library.domain.models.driver.CarPark;
+
+import strings.LocaleStrings;
+import strings.StringsRegistry;
+
+public final class ReceiptCoroutine extends w5.i_2 implements C5.e_2 {
+    public final ServicesViewModel viewModel;
+
+    public ReceiptCoroutine(ServicesViewModel servicesViewModel, u5.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = servicesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh coroutine and runs it with unit as the first result.
+        ReceiptCoroutine coroutine = (ReceiptCoroutine) q((H_2) scope, (u5.e_2) continuation);
+        q5.w_2 unit = q5.w_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final u5.e_2 q(Object obj, u5.e_2 continuation) {
+        return new ReceiptCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l0_2.p0(obj);
+        ServicesViewModel servicesViewModel = this.viewModel;
+        // The selection is read when the coroutine runs, not when the link was clicked.
+        CarPark carPark = (CarPark) ((CarParkCache) servicesViewModel.repository.carParks.store).selected.getValue();
+        AppRouter appRouter = servicesViewModel.router;
+        appRouter.getClass();
+        ServicesEffect effect;
+        if (carPark == null) {
+            // Both branches report the same event. The attribute is "0" or "1" for whether a car
+            // park is selected.
+            Map params = w4.h_2.l0(new q5.h_2("car_park_selected", "0"));
+            ((MetricaTracker) appRouter.tracker).getClass();
+            AppMetrica.reportEvent("services__referral_statistics_click", params);
+            LocalizedStrings.INSTANCE.getClass();
+            String locale = g2.c_2.L();
+            if ((LocaleStrings) StringsRegistry.byLocale.get(locale) == null) {
+                StringsRegistry.fallback.getClass();
+            }
+            // This key must stay equal to the one ServicesViewModel matches to open car park
+            // selection.
+            effect = new ShowServicesError(new KeyedError("Необходимо выбрать автопарк", "car_park_required", 4));
+        } else {
+            Map params = w4.h_2.l0(new q5.h_2("car_park_selected", "1"));
+            ((MetricaTracker) appRouter.tracker).getClass();
+            AppMetrica.reportEvent("services__referral_statistics_click", params);
+            ((UserSettingsImpl) servicesViewModel.userSettings).getClass();
+            // The link ends with the selected car park id, placed after the configured base path.
+            effect = new OpenStatisticsPage("https://portal.example/" + UserSettingsImpl.basePath + "/" + carPark.id);
+        }
+        servicesViewModel.sendEffect(effect);
+        return q5.w_2.a;
+    }
+}
