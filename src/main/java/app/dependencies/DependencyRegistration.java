@@ -6,6 +6,7 @@ import checks.Checks;
 import core.Registry;
 import core.RegistryEntry;
 import flows.StateHolder;
+import registration.Dependencies;
 
 /**
  * Mode 0 adds a registry entry for the dependencies key; every other mode removes one.

@@ -1,0 +1,4 @@
+package app.acquiring;
+
+public interface AcquiringWebEvent {
+}

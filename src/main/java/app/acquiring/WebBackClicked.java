@@ -1,0 +1,4 @@
+package app.acquiring;
+
+public final class WebBackClicked implements AcquiringWebEvent {
+}

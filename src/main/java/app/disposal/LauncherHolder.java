@@ -1,0 +1,7 @@
+package app.disposal;
+
+import checks.Checks;
+
+public final class LauncherHolder {
+    public Checks launcher;
+}

@@ -1,0 +1,4 @@
+package app.mainsettings;
+
+public final class AboutClick implements MainSettingsEvent {
+}

@@ -1,0 +1,10 @@
+package app.mainsettings;
+
+public final class MainSettingsState {
+
+    public final boolean loading;
+
+    public MainSettingsState(boolean loading) {
+        this.loading = loading;
+    }
+}

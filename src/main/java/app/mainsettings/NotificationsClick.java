@@ -1,0 +1,4 @@
+package app.mainsettings;
+
+public final class NotificationsClick implements MainSettingsEvent {
+}

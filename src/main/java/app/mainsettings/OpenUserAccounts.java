@@ -1,0 +1,5 @@
+package app.mainsettings;
+
+public final class OpenUserAccounts {
+    public static final OpenUserAccounts INSTANCE = new OpenUserAccounts();
+}

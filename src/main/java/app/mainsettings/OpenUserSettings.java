@@ -1,0 +1,5 @@
+package app.mainsettings;
+
+public final class OpenUserSettings {
+    public static final OpenUserSettings INSTANCE = new OpenUserSettings();
+}

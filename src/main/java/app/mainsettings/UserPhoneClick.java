@@ -1,0 +1,4 @@
+package app.mainsettings;
+
+public final class UserPhoneClick implements MainSettingsEvent {
+}

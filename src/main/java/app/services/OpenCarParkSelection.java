@@ -1,0 +1,5 @@
+package app.services;
+
+public final class OpenCarParkSelection implements ServicesEffect {
+    public static final OpenCarParkSelection INSTANCE = new OpenCarParkSelection();
+}

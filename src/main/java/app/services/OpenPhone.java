@@ -1,0 +1,5 @@
+package app.services;
+
+public final class OpenPhone implements ServicesEffect {
+    public static final OpenPhone INSTANCE = new OpenPhone();
+}

@@ -1,0 +1,4 @@
+package app.usersettings;
+
+public interface UserSettingsEvent {
+}

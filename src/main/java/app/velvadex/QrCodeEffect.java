@@ -1,0 +1,4 @@
+package app.velvadex;
+
+public interface QrCodeEffect {
+}

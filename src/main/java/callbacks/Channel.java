@@ -1,0 +1,4 @@
+package callbacks;
+
+public interface Channel extends C5.c_2 {
+}

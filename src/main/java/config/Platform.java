@@ -1,0 +1,7 @@
+package config;
+
+public enum Platform {
+    IOS,
+    ANDROID,
+    WEB
+}

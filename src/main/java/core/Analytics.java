@@ -1,0 +1,7 @@
+package core;
+
+import java.util.Map;
+
+public interface Analytics {
+    void report(String name, Map attributes);
+}

@@ -1,0 +1,15 @@
+package core;
+
+import flows.StateHolder;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The registered dependencies, one entry each.
+ */
+public final class Registry {
+    public static final List<RegistryEntry> entries = new CopyOnWriteArrayList<>();
+
+    public static final StateHolder state = new StateHolder(entries);
+}

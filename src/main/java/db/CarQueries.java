@@ -1,0 +1,10 @@
+package db;
+
+public final class CarQueries {
+
+    public final ColumnAdapters adapters;
+
+    public CarQueries(ColumnAdapters adapters) {
+        this.adapters = adapters;
+    }
+}

@@ -1,0 +1,10 @@
+package db;
+
+public final class DistrictQuery {
+
+    public final Object key;
+
+    public DistrictQuery(Object key) {
+        this.key = key;
+    }
+}

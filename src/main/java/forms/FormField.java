@@ -1,0 +1,4 @@
+package forms;
+
+public final class FormField {
+}

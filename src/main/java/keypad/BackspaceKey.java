@@ -1,0 +1,5 @@
+package keypad;
+
+public final class BackspaceKey implements KeypadKey {
+    public static final BackspaceKey INSTANCE = new BackspaceKey();
+}

@@ -1,0 +1,4 @@
+package keypad;
+
+public interface KeypadKey {
+}

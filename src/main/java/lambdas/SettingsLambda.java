@@ -1,0 +1,23 @@
+package lambdas;
+
+import settings.UserSettingsProvider;
+
+/**
+ * Kind 2 loads the tokens that the user settings keep.
+ */
+public final class SettingsLambda implements C5.c_2 {
+
+    public final int kind;
+
+    public final UserSettingsProvider userSettings;
+
+    public SettingsLambda(int kind, UserSettingsProvider userSettings) {
+        this.kind = kind;
+        this.userSettings = userSettings;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return this.userSettings.tokens;
+    }
+}

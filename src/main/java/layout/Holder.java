@@ -1,0 +1,5 @@
+package layout;
+
+public final class Holder {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package optionlist;
+
+import itemlist.ItemContentType;
+
+public final class OptionContentType extends ItemContentType {
+    public static final OptionContentType INSTANCE = new OptionContentType();
+}

@@ -1,0 +1,9 @@
+package ru.paytaxi.library.domain.models.driver;
+
+public final class Transaction {
+
+    public enum Type {
+        INCOME,
+        WITHDRAWAL
+    }
+}

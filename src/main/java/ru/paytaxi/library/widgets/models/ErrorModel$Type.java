@@ -1,0 +1,5 @@
+package ru.paytaxi.library.widgets.models;
+
+public enum ErrorModel$Type {
+    ResponseProblem
+}

@@ -1,0 +1,17 @@
+package savedstate;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The saved-state owner of each view that has one.
+ */
+public final class ViewTreeSavedState {
+    public static final Map<View, Object> owners = new WeakHashMap<>();
+
+    public static void set(View view, Object owner) {
+        owners.put(view, owner);
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * The texts of one locale.
+ */
+public final class LocaleStrings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library's lazy list scope type.
+package A;
+
+public interface B_2 {
+}

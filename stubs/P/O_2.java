@@ -1,0 +1,5 @@
+// Stand-in for the minified library's disposable effect scope.
+package P;
+
+public final class O_2 {
+}
