@@ -70,7 +70,7 @@ public final class MainActivity extends Activity {
         mainSettingsViewModel = new MainSettingsViewModel(new ProfileProvider(profileRepository), analytics, new MainSettingsParams());
         userSettingsViewModel = new UserSettingsViewModel(analytics, new UserSettingsParams());
         Intent intent = getIntent();
-        String url = intent == null ? null : intent.getStringExtra("url");
+        String url = intent.getStringExtra("url");
         if (url != null) {
             acquiringWebViewModel = new AcquiringWebViewModel(router, new AcquiringWebArgs(url));
             qrCodeViewModel = new QrCodeViewModel(router, clipboard, new QrCodeArgs(intent.getStringExtra("service_name"), url));
