@@ -1,6 +1,7 @@
 package network;
 
 import Y3.l0_2;
+import kotlin.Unit;
 
 /**
  * Asks the token refresher for new tokens in place of the old ones.
@@ -18,7 +19,7 @@ public final class RefreshTokensCoroutine extends w5.i_2 implements C5.e_2 {
     @Override
     public final Object invoke(Object oldTokens, Object continuation) {
         RefreshTokensCoroutine coroutine = (RefreshTokensCoroutine) q(oldTokens, (u5.e_2) continuation);
-        return coroutine.s(q5.w_2.a);
+        return coroutine.s(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.acquiring;
 import T5.H_2;
 
 import Y3.l0_2;
+import kotlin.Unit;
 
 /**
  * Puts the load error into the state and ends the loading.
@@ -18,7 +19,7 @@ public final class WebLoadErrorCoroutine extends w5.i_2 implements C5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         WebLoadErrorCoroutine coroutine = (WebLoadErrorCoroutine) q((H_2) scope, (u5.e_2) continuation);
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class WebLoadErrorCoroutine extends w5.i_2 implements C5.e_2 {
         l0_2.p0(obj);
         AcquiringWebState state = (AcquiringWebState) this.viewModel.getState();
         this.viewModel.setState(new AcquiringWebState(false, AcquiringWebViewModel.errorModel, state.showPlaceholder));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

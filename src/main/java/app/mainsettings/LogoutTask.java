@@ -4,6 +4,7 @@ import T5.H_2;
 
 import Y3.l0_2;
 
+import kotlin.Unit;
 import profile.ProfileRepository;
 
 /**
@@ -20,7 +21,7 @@ public final class LogoutTask extends w5.i_2 implements C5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LogoutTask task = (LogoutTask) q((H_2) scope, (u5.e_2) continuation);
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class LogoutTask extends w5.i_2 implements C5.e_2 {
     public final Object s(Object obj) {
         l0_2.p0(obj);
         ((ProfileRepository) this.viewModel.settingsRepository.repository).clear();
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

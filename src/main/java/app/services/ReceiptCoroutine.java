@@ -8,6 +8,7 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cache.CarParkCache;
@@ -37,7 +38,7 @@ public final class ReceiptCoroutine extends w5.i_2 implements C5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh coroutine and runs it with unit as the first result.
         ReceiptCoroutine coroutine = (ReceiptCoroutine) q((H_2) scope, (u5.e_2) continuation);
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -80,6 +81,6 @@ public final class ReceiptCoroutine extends w5.i_2 implements C5.e_2 {
             effect = new OpenStatisticsPage("https://portal.example/" + UserSettingsImpl.basePath + "/" + carPark.id);
         }
         servicesViewModel.sendEffect(effect);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

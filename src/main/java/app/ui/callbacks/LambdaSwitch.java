@@ -37,6 +37,8 @@ import keypad.DigitKey;
 import keypad.EmptyKey;
 import keypad.KeypadKey;
 
+import kotlin.Unit;
+
 import lambdas.SettingsLambda;
 
 import navigation.BackCallback;
@@ -49,8 +51,6 @@ import network.RefreshTokensCoroutine;
 import optionlist.OptionContentType;
 import optionlist.OptionKey;
 import optionlist.OptionListContent;
-
-import q5.w_2;
 
 import recordlist.RecordContentType;
 import recordlist.RecordKey;
@@ -86,7 +86,7 @@ public final class LambdaSwitch implements C5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object argument = this.argument;
