@@ -3,13 +3,15 @@ package A;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements B_2 {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> contentTypes = new ArrayList<>();
-    public final List<C5.a> contents = new ArrayList<>();
+    public final List<Function0> contents = new ArrayList<>();
 
-    public final void w0(int count, C5.c_2 key, C5.c_2 contentType, X.c_2 itemContent) {
+    public final void w0(int count, Function1 key, Function1 contentType, X.c_2 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
             keys.add(key.invoke(index));

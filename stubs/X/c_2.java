@@ -1,10 +1,12 @@
 // Stand-in for the minified library's composable lambda: it runs its block for an item index.
 package X;
 
-public final class c_2 implements C5.c_2 {
-    public final C5.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(C5.c_2 block, boolean tracked, int key) {
+public final class c_2 implements Function1 {
+    public final Function1 block;
+
+    public c_2(Function1 block, boolean tracked, int key) {
         this.block = block;
     }
 

@@ -2,6 +2,7 @@
 package g2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     public static String L() {
@@ -9,7 +10,7 @@ public final class c_2 {
     }
 
     /** Launches the block in the scope; nothing here suspends, so it runs at once on this thread. */
-    public static Object V(T5.H_2 scope, Object context, Object start, C5.e_2 block, int mask) {
+    public static Object V(T5.H_2 scope, Object context, Object start, Function2 block, int mask) {
         return block.invoke(scope, null);
     }
 }

@@ -1,4 +1,6 @@
 package callbacks;
 
-public interface Action extends C5.a {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
 }

@@ -1,4 +1,6 @@
 package callbacks;
 
-public interface Channel extends C5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface Channel extends Function1 {
 }

@@ -1,13 +1,15 @@
 package cancellation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Work that can be cancelled: cancel() runs its cancel action.
  */
 public final class Cancellable {
 
-    public final C5.a onCancel;
+    public final Function0 onCancel;
 
-    public Cancellable(C5.a onCancel) {
+    public Cancellable(Function0 onCancel) {
         this.onCancel = onCancel;
     }
 

@@ -1,9 +1,11 @@
 package itemlist;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An item's key: the item itself.
  */
-public class ItemKey implements C5.c_2 {
+public class ItemKey implements Function1 {
     public static final ItemKey INSTANCE = new ItemKey();
 
     @Override

@@ -1,19 +1,20 @@
 package itemlist;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the function to the item at the index that it is invoked with.
  */
-public class ListItemLambda implements C5.c_2 {
+public class ListItemLambda implements Function1 {
 
     public final int kind;
 
     public final List items;
 
-    public final C5.c_2 function;
+    public final Function1 function;
 
-    public ListItemLambda(int kind, List items, C5.c_2 function) {
+    public ListItemLambda(int kind, List items, Function1 function) {
         this.kind = kind;
         this.items = items;
         this.function = function;

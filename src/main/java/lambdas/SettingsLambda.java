@@ -1,11 +1,12 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import settings.UserSettingsProvider;
 
 /**
  * Kind 2 loads the tokens that the user settings keep.
  */
-public final class SettingsLambda implements C5.c_2 {
+public final class SettingsLambda implements Function1 {
 
     public final int kind;
 

@@ -2,11 +2,12 @@ package network;
 
 import Y3.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the token refresher for new tokens in place of the old ones.
  */
-public final class RefreshTokensCoroutine extends w5.i_2 implements C5.e_2 {
+public final class RefreshTokensCoroutine extends w5.i_2 implements Function2 {
     public final AuthTokenRefresher authTokenRefresher;
 
     public Object oldTokens;

@@ -3,15 +3,16 @@ package sms;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the message of each retrieved SMS on to onMessage.
  */
 public final class SmsVerificationReceiver extends BroadcastReceiver {
 
-    public final C5.c_2 onMessage;
+    public final Function1 onMessage;
 
-    public SmsVerificationReceiver(C5.c_2 onMessage) {
+    public SmsVerificationReceiver(Function1 onMessage) {
         this.onMessage = onMessage;
     }
 

@@ -1,6 +1,7 @@
 package viewmodel;
 
 import flows.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a screen's state and hands its effects and actions to the screen's channel. Each view
@@ -24,7 +25,7 @@ public abstract class StateViewModel {
         this.stateFlow.setValue(state);
     }
 
-    public abstract C5.c_2 getEffects();
+    public abstract Function1 getEffects();
 
     public final void sendEffect(Object effect) {
         getEffects().invoke(effect);

@@ -4,6 +4,8 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import domain.AppRouter;
 import domain.LocalizedStrings;
 
@@ -63,7 +65,7 @@ public final class AcquiringWebViewModel extends StateViewModel {
     }
 
     @Override
-    public final C5.c_2 getEffects() {
+    public final Function1 getEffects() {
         return this.effects;
     }
 

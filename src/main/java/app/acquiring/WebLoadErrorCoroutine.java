@@ -3,12 +3,14 @@ package app.acquiring;
 import T5.H_2;
 
 import Y3.l0_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Puts the load error into the state and ends the loading.
  */
-public final class WebLoadErrorCoroutine extends w5.i_2 implements C5.e_2 {
+public final class WebLoadErrorCoroutine extends w5.i_2 implements Function2 {
     public final AcquiringWebViewModel viewModel;
 
     public WebLoadErrorCoroutine(AcquiringWebViewModel acquiringWebViewModel, u5.e_2 continuation) {

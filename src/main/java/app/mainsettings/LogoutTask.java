@@ -5,12 +5,14 @@ import T5.H_2;
 import Y3.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import profile.ProfileRepository;
 
 /**
  * Ends the session: the saved profile is cleared.
  */
-public final class LogoutTask extends w5.i_2 implements C5.e_2 {
+public final class LogoutTask extends w5.i_2 implements Function2 {
     public final MainSettingsViewModel viewModel;
 
     public LogoutTask(MainSettingsViewModel mainSettingsViewModel, u5.e_2 continuation) {

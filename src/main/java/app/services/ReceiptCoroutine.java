@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import cache.CarParkCache;
 
@@ -26,7 +27,7 @@ import ru.paytaxi.library.domain.models.driver.CarPark;
 import strings.LocaleStrings;
 import strings.StringsRegistry;
 
-public final class ReceiptCoroutine extends w5.i_2 implements C5.e_2 {
+public final class ReceiptCoroutine extends w5.i_2 implements Function2 {
     public final ServicesViewModel viewModel;
 
     public ReceiptCoroutine(ServicesViewModel servicesViewModel, u5.e_2 continuation) {

@@ -5,6 +5,8 @@ import io.appmetrica.analytics.AppMetrica;
 import domain.AppRouter;
 import domain.DriverRepository;
 
+import kotlin.jvm.functions.Function1;
+
 import platform.MetricaTracker;
 
 import profile.DriverProfile;
@@ -40,7 +42,7 @@ public final class ServicesViewModel extends StateViewModel {
     }
 
     @Override
-    public final C5.c_2 getEffects() {
+    public final Function1 getEffects() {
         return this.state;
     }
 

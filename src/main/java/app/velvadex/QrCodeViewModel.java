@@ -6,6 +6,8 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import clipboard.ClipboardWriter;
 
 import domain.AppRouter;
@@ -38,7 +40,7 @@ public final class QrCodeViewModel extends StateViewModel {
     }
 
     @Override
-    public final C5.c_2 getEffects() {
+    public final Function1 getEffects() {
         return this.effects;
     }
 

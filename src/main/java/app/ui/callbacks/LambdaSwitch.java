@@ -6,6 +6,11 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import db.CarByKeysQuery;
 import db.CarQueries;
 import db.CarQuery;
@@ -37,8 +42,6 @@ import keypad.DigitKey;
 import keypad.EmptyKey;
 import keypad.KeypadKey;
 
-import kotlin.Unit;
-
 import lambdas.SettingsLambda;
 
 import navigation.BackCallback;
@@ -69,7 +72,7 @@ import w4.h_2;
  * extra hold the values it captured. Their types depend on caseIndex, so a mismatched pairing
  * fails with ClassCastException when invoked.
  */
-public final class LambdaSwitch implements C5.c_2 {
+public final class LambdaSwitch implements Function1 {
 
     public final int caseIndex;
     public final Object argument;
@@ -195,7 +198,7 @@ public final class LambdaSwitch implements C5.c_2 {
             }
             case 9: {
                 ItemListContent content = (ItemListContent) argument;
-                C5.c_2 onItemClick = (C5.c_2) extra;
+                Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
                 h_2.x(content, "$content");
                 h_2.x(onItemClick, "$onItemClick");
@@ -237,8 +240,8 @@ public final class LambdaSwitch implements C5.c_2 {
                 return new DisposeCallback(context, 10, smsVerificationReceiver);
             }
             case 11: {
-                C5.c_2 onDigitClick = (C5.c_2) argument;
-                C5.a onBackspaceClick = (C5.a) extra;
+                Function1 onDigitClick = (Function1) argument;
+                Function0 onBackspaceClick = (Function0) extra;
                 KeypadKey event = (KeypadKey) value;
                 h_2.x(onDigitClick, "$onDigitClick");
                 h_2.x(onBackspaceClick, "$onBackspaceClick");
@@ -256,7 +259,7 @@ public final class LambdaSwitch implements C5.c_2 {
             }
             case 12: {
                 EntryListContent content = (EntryListContent) argument;
-                C5.c_2 onItemClick = (C5.c_2) extra;
+                Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
                 h_2.x(content, "$content");
                 h_2.x(onItemClick, "$onItemClick");
@@ -274,7 +277,7 @@ public final class LambdaSwitch implements C5.c_2 {
                 return unit;
             }
             case 13: {
-                C5.e_2 onFieldValueChange = (C5.e_2) argument;
+                Function2 onFieldValueChange = (Function2) argument;
                 FormField fieldModel = (FormField) extra;
                 String it = (String) value;
                 h_2.x(onFieldValueChange, "$onFieldValueChange");
@@ -287,7 +290,7 @@ public final class LambdaSwitch implements C5.c_2 {
             }
             case 14: {
                 OptionListContent content = (OptionListContent) argument;
-                C5.c_2 onItemClick = (C5.c_2) extra;
+                Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
                 h_2.x(content, "$content");
                 h_2.x(onItemClick, "$onItemClick");
@@ -305,7 +308,7 @@ public final class LambdaSwitch implements C5.c_2 {
                 return unit;
             }
             case 15: {
-                C5.e_2 onCustomFieldChange = (C5.e_2) argument;
+                Function2 onCustomFieldChange = (Function2) argument;
                 DeliveryType deliveryType = (DeliveryType) extra;
                 String it = (String) value;
                 h_2.x(onCustomFieldChange, "$onCustomFieldChange");
@@ -317,7 +320,7 @@ public final class LambdaSwitch implements C5.c_2 {
             }
             case 16: {
                 RecordListContent content = (RecordListContent) argument;
-                C5.c_2 onItemClick = (C5.c_2) extra;
+                Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
                 h_2.x(content, "$content");
                 h_2.x(onItemClick, "$onItemClick");
@@ -359,7 +362,7 @@ public final class LambdaSwitch implements C5.c_2 {
             }
             default: {
                 InputTransformation visualTransformation = (InputTransformation) argument;
-                C5.c_2 onValueChange = (C5.c_2) extra;
+                Function1 onValueChange = (Function1) extra;
                 String it = (String) value;
                 h_2.x(visualTransformation, "$visualTransformation");
                 h_2.x(onValueChange, "$onValueChange");

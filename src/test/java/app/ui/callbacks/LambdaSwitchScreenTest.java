@@ -23,6 +23,9 @@ import keypad.BackspaceKey;
 import keypad.DigitKey;
 import keypad.EmptyKey;
 import keypad.KeypadKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.BackCallback;
 import navigation.LifecycleCallback;
 import optionlist.OptionListContent;
@@ -41,7 +44,7 @@ import sms.SmsVerificationReceiver;
 @RunWith(RobolectricTestRunner.class)
 public class LambdaSwitchScreenTest {
     private final List<Object> calls = new ArrayList<>();
-    private final C5.c_2 record = calls::add;
+    private final Function1 record = calls::add;
 
     @Test
     public void hideCustomViewNoLongerRuns() {
@@ -92,7 +95,7 @@ public class LambdaSwitchScreenTest {
 
     @Test
     public void keypadKeysReachTheirCallbacks() {
-        C5.a backspace = () -> calls.add("backspace");
+        Function0 backspace = () -> calls.add("backspace");
         for (Object key : new Object[] {new DigitKey(5), BackspaceKey.INSTANCE, EmptyKey.INSTANCE}) {
             new LambdaSwitch(record, 11, backspace).invoke(key);
         }
@@ -103,7 +106,7 @@ public class LambdaSwitchScreenTest {
 
     @Test
     public void valueChangesCarryTheirFieldAndTransformedText() {
-        C5.e_2 change = (field, text) -> calls.add(Arrays.asList(field, text));
+        Function2 change = (field, text) -> calls.add(Arrays.asList(field, text));
         FormField field = new FormField();
         DeliveryType deliveryType = new DeliveryType();
         new LambdaSwitch(change, 13, field).invoke("a");
