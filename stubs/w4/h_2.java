@@ -1,7 +1,5 @@
-// Stand-in for the minified library's intrinsics: null checks, equality and one-pair maps.
+// Stand-in for the minified library's intrinsics: null checks and equality.
 package w4;
-
-import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +10,5 @@ public final class h_2 {
 
     public static boolean h(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static Map l0(q5.h_2 pair) {
-        return B5.c_2.h1(pair);
     }
 }

@@ -3,9 +3,14 @@ package base;
 /**
  * An attribute name with its value, which may be null.
  */
-public final class KeyValue extends q5.h_2 {
+public final class KeyValue {
+
+    public final String key;
+
+    public final Object value;
 
     public KeyValue(String key, Object value) {
-        super(key, value);
+        this.key = key;
+        this.value = value;
     }
 }

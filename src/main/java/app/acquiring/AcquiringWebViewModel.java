@@ -4,6 +4,8 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import domain.AppRouter;
@@ -87,15 +89,15 @@ public final class AcquiringWebViewModel extends StateViewModel {
             setState(new AcquiringWebState(true, (TypedError) null, false));
             return;
         } else if (event instanceof WebLoadFailed) {
-            q5.h_2[] params = new q5.h_2[2];
+            Pair[] params = new Pair[2];
             WebError error = ((WebLoadFailed) event).error;
             int code = error.code;
             this.router.getClass();
             String str = error.description;
             w4.h_2.x(str, "description");
-            params[0] = new q5.h_2("code", String.valueOf(code));
-            params[1] = new q5.h_2("description", str);
-            Map attributes = B5.c_2.h1(params);
+            params[0] = new Pair("code", String.valueOf(code));
+            params[1] = new Pair("description", str);
+            Map attributes = MapsKt.mapOf(params);
             ((MetricaTracker) this.router.tracker).getClass();
             AppMetrica.reportEvent("acquiring_web__load_error", attributes);
             // The existing error is kept rather than replaced, and only the last flag flips to

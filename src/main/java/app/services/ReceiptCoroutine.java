@@ -8,7 +8,9 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +64,7 @@ public final class ReceiptCoroutine extends w5.i_2 implements Function2 {
         if (carPark == null) {
             // Both branches report the same event. The attribute is "0" or "1" for whether a car
             // park is selected.
-            Map params = w4.h_2.l0(new q5.h_2("car_park_selected", "0"));
+            Map params = MapsKt.mapOf(new Pair("car_park_selected", "0"));
             ((MetricaTracker) appRouter.tracker).getClass();
             AppMetrica.reportEvent("services__referral_statistics_click", params);
             LocalizedStrings.INSTANCE.getClass();
@@ -74,7 +76,7 @@ public final class ReceiptCoroutine extends w5.i_2 implements Function2 {
             // selection.
             effect = new ShowServicesError(new KeyedError("Необходимо выбрать автопарк", "car_park_required", 4));
         } else {
-            Map params = w4.h_2.l0(new q5.h_2("car_park_selected", "1"));
+            Map params = MapsKt.mapOf(new Pair("car_park_selected", "1"));
             ((MetricaTracker) appRouter.tracker).getClass();
             AppMetrica.reportEvent("services__referral_statistics_click", params);
             ((UserSettingsImpl) servicesViewModel.userSettings).getClass();
