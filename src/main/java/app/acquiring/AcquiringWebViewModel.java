@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.AppRouter;
 import domain.LocalizedStrings;
@@ -74,7 +75,7 @@ public final class AcquiringWebViewModel extends StateViewModel {
     @Override
     public final void handleEvent(Object obj) {
         AcquiringWebEvent event = (AcquiringWebEvent) obj;
-        w4.h_2.x(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         AcquiringWebEffect effect = null;
         if (event instanceof WebReloadClicked) {
             ((MetricaTracker) this.router.tracker).getClass();
@@ -94,7 +95,7 @@ public final class AcquiringWebViewModel extends StateViewModel {
             int code = error.code;
             this.router.getClass();
             String str = error.description;
-            w4.h_2.x(str, "description");
+            Intrinsics.checkNotNullParameter(str, "description");
             params[0] = new Pair("code", String.valueOf(code));
             params[1] = new Pair("description", str);
             Map attributes = MapsKt.mapOf(params);

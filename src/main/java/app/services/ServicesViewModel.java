@@ -6,6 +6,7 @@ import domain.AppRouter;
 import domain.DriverRepository;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.MetricaTracker;
 
@@ -56,7 +57,7 @@ public final class ServicesViewModel extends StateViewModel {
      * sendEffect call.
      */
     public final void onEvent(ServicesEvent event) {
-        w4.h_2.x(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ServicesEffect effect = null;
         if (event instanceof PhoneClicked) {
             ((MetricaTracker) this.router.tracker).getClass();
@@ -82,7 +83,7 @@ public final class ServicesViewModel extends StateViewModel {
             }
             if (event instanceof ServicesErrorAction) {
                 // Only the car park key leads anywhere. Actions with any other key are ignored.
-                if (w4.h_2.h(((ServicesErrorAction) event).key, "car_park_required")) {
+                if (Intrinsics.areEqual(((ServicesErrorAction) event).key, "car_park_required")) {
                     sendEffect(OpenCarParkSelection.INSTANCE);
                 }
                 return;

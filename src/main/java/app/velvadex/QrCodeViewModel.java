@@ -7,6 +7,7 @@ import io.appmetrica.analytics.AppMetrica;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardWriter;
 
@@ -48,7 +49,7 @@ public final class QrCodeViewModel extends StateViewModel {
     public final void handleEvent(Object obj) {
         QrCodeEffect effect = null;
         QrCodeEvent event = (QrCodeEvent) obj;
-        w4.h_2.x(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof QrCopyUrlClicked) {
             ((MetricaTracker) this.router.tracker).getClass();
             AppMetrica.reportEvent("acquiring_qr_code__copy_url_click");
@@ -66,7 +67,7 @@ public final class QrCodeViewModel extends StateViewModel {
             // The service name is the single format argument.
             String str = formatArgs[0] = ((QrCodeState) getState()).serviceName;
             labelFormat.getClass();
-            w4.h_2.x(str, "serviceName");
+            Intrinsics.checkNotNullParameter(str, "serviceName");
             String label = L4.a.a(labelFormat.pattern, formatArgs);
             // The clipboard gets the formatted label together with the URL. The confirmation
             // message follows as its own effect.

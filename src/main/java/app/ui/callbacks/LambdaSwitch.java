@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.CarByKeysQuery;
 import db.CarQueries;
@@ -65,7 +66,6 @@ import settings.UserSettingsProvider;
 
 import sms.SmsVerificationReceiver;
 
-import w4.h_2;
 
 /**
  * One class serves many single-argument callbacks. caseIndex picks the body, and argument and
@@ -115,7 +115,7 @@ public final class LambdaSwitch implements Function1 {
                 CarQueries car = (CarQueries) argument;
                 CarQuery carModel = (CarQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 // Bind positions follow the statement's parameter order: the key, converted
                 // through refAdapter, at 0 and the value at 1.
                 executeQuery.d(0, (Long) car.adapters.refAdapter.d(carModel.key));
@@ -126,7 +126,7 @@ public final class LambdaSwitch implements Function1 {
                 CarQueries car = (CarQueries) argument;
                 CarQuery carModel = (CarQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 // Same bindings as case 2.
                 executeQuery.d(0, (Long) car.adapters.refAdapter.d(carModel.key));
                 executeQuery.d(1, carModel.value);
@@ -136,7 +136,7 @@ public final class LambdaSwitch implements Function1 {
                 CarQueries car = (CarQueries) argument;
                 CarByKeysQuery carModel = (CarByKeysQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters carQueries = car.adapters;
                 int mode = carQueries.mode;
                 // The first key goes through keyAdapter and the second through refAdapter.
@@ -150,7 +150,7 @@ public final class LambdaSwitch implements Function1 {
                 CarQueries car = (CarQueries) argument;
                 CarByKeysQuery carModel = (CarByKeysQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters carQueries2 = car.adapters;
                 int mode = carQueries2.mode;
                 // Same bindings as case 4.
@@ -163,7 +163,7 @@ public final class LambdaSwitch implements Function1 {
                 DistrictQueries district = (DistrictQueries) argument;
                 DistrictQuery districtModel = (DistrictQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters districtQueries = district.adapters;
                 int mode = districtQueries.mode;
                 // This statement takes a single parameter, the key converted through keyAdapter.
@@ -174,7 +174,7 @@ public final class LambdaSwitch implements Function1 {
                 DistrictQueries district = (DistrictQueries) argument;
                 DistrictFilterQuery districtModel = (DistrictFilterQuery) extra;
                 b2.i_2 executeQuery = (b2.i_2) value;
-                h_2.x(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 // Three parameters: the key through refAdapter, then the two filter values in
                 // order.
                 executeQuery.d(0, (Long) district.adapters.refAdapter.d(districtModel.key));
@@ -187,9 +187,9 @@ public final class LambdaSwitch implements Function1 {
                 AuthTokenRefresher authTokenRefresher = (AuthTokenRefresher) extra;
                 i7.c_2 install = (i7.c_2) value;
                 p6.n_2 config = HttpDefaults.config;
-                h_2.x(userSettings, "$userSettings");
-                h_2.x(authTokenRefresher, "$authTokenRefresher");
-                h_2.x(install, "$this$install");
+                Intrinsics.checkNotNullParameter(userSettings, "$userSettings");
+                Intrinsics.checkNotNullParameter(authTokenRefresher, "$authTokenRefresher");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 // Both hooks are built fresh on each install, one around the user settings and one
                 // around the token refresher.
                 install.b = new SettingsLambda(2, userSettings);
@@ -200,9 +200,9 @@ public final class LambdaSwitch implements Function1 {
                 ItemListContent content = (ItemListContent) argument;
                 Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
-                h_2.x(content, "$content");
-                h_2.x(onItemClick, "$onItemClick");
-                h_2.x(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ItemKey key = ItemKey.INSTANCE;
                 ItemContentType contentType = ItemContentType.INSTANCE;
                 O5.b_2 items = content.items;
@@ -220,9 +220,9 @@ public final class LambdaSwitch implements Function1 {
                 Context context = (Context) argument;
                 SmsVerificationReceiver smsVerificationReceiver = (SmsVerificationReceiver) extra;
                 P.O_2 DisposableEffect = (P.O_2) value;
-                h_2.x(context, "$context");
-                h_2.x(smsVerificationReceiver, "$smsVerificationReceiver");
-                h_2.x(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(smsVerificationReceiver, "$smsVerificationReceiver");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Only senders holding the SEND permission can deliver this broadcast to the
                 // receiver.
                 IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
@@ -243,9 +243,9 @@ public final class LambdaSwitch implements Function1 {
                 Function1 onDigitClick = (Function1) argument;
                 Function0 onBackspaceClick = (Function0) extra;
                 KeypadKey event = (KeypadKey) value;
-                h_2.x(onDigitClick, "$onDigitClick");
-                h_2.x(onBackspaceClick, "$onBackspaceClick");
-                h_2.x(event, "it");
+                Intrinsics.checkNotNullParameter(onDigitClick, "$onDigitClick");
+                Intrinsics.checkNotNullParameter(onBackspaceClick, "$onBackspaceClick");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Digits and backspace go to their own callbacks. An empty key does nothing, and
                 // any other key type throws.
                 if (event instanceof DigitKey) {
@@ -261,9 +261,9 @@ public final class LambdaSwitch implements Function1 {
                 EntryListContent content = (EntryListContent) argument;
                 Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
-                h_2.x(content, "$content");
-                h_2.x(onItemClick, "$onItemClick");
-                h_2.x(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 EntryKey key = EntryKey.INSTANCE;
                 EntryContentType contentType = EntryContentType.INSTANCE;
                 O5.b_2 items = content.items;
@@ -280,9 +280,9 @@ public final class LambdaSwitch implements Function1 {
                 Function2 onFieldValueChange = (Function2) argument;
                 FormField fieldModel = (FormField) extra;
                 String it = (String) value;
-                h_2.x(onFieldValueChange, "$onFieldValueChange");
-                h_2.x(fieldModel, "$fieldModel");
-                h_2.x(it, "it");
+                Intrinsics.checkNotNullParameter(onFieldValueChange, "$onFieldValueChange");
+                Intrinsics.checkNotNullParameter(fieldModel, "$fieldModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The field model travels with the new text, so one callback can serve every
                 // field.
                 onFieldValueChange.invoke(fieldModel, it);
@@ -292,9 +292,9 @@ public final class LambdaSwitch implements Function1 {
                 OptionListContent content = (OptionListContent) argument;
                 Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
-                h_2.x(content, "$content");
-                h_2.x(onItemClick, "$onItemClick");
-                h_2.x(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 OptionKey key = OptionKey.INSTANCE;
                 OptionContentType contentType = OptionContentType.INSTANCE;
                 List list = content.items;
@@ -311,9 +311,9 @@ public final class LambdaSwitch implements Function1 {
                 Function2 onCustomFieldChange = (Function2) argument;
                 DeliveryType deliveryType = (DeliveryType) extra;
                 String it = (String) value;
-                h_2.x(onCustomFieldChange, "$onCustomFieldChange");
-                h_2.x(deliveryType, "$deliveryType");
-                h_2.x(it, "it");
+                Intrinsics.checkNotNullParameter(onCustomFieldChange, "$onCustomFieldChange");
+                Intrinsics.checkNotNullParameter(deliveryType, "$deliveryType");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same as case 13, with the delivery type identifying which field changed.
                 onCustomFieldChange.invoke(deliveryType, it);
                 return unit;
@@ -322,9 +322,9 @@ public final class LambdaSwitch implements Function1 {
                 RecordListContent content = (RecordListContent) argument;
                 Function1 onItemClick = (Function1) extra;
                 A.B_2 LazyColumn = (A.B_2) value;
-                h_2.x(content, "$content");
-                h_2.x(onItemClick, "$onItemClick");
-                h_2.x(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RecordKey key = RecordKey.INSTANCE;
                 RecordContentType contentType = RecordContentType.INSTANCE;
                 List list = content.items;
@@ -341,9 +341,9 @@ public final class LambdaSwitch implements Function1 {
                 ScreenContext context = (ScreenContext) argument;
                 BackCallback backCallback = (BackCallback) extra;
                 P.O_2 DisposableEffect = (P.O_2) value;
-                h_2.x(context, "$context");
-                h_2.x(backCallback, "$backCallback");
-                h_2.x(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The callback is registered with the host's back dispatcher. The returned dispose
                 // callback holds the same context and callback.
                 context.host.backDispatcher().b(backCallback);
@@ -353,9 +353,9 @@ public final class LambdaSwitch implements Function1 {
                 ScreenContext context = (ScreenContext) argument;
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) extra;
                 P.O_2 DisposableEffect = (P.O_2) value;
-                h_2.x(context, "$context");
-                h_2.x(lifecycleCallback, "$lifecycleCallback");
-                h_2.x(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(lifecycleCallback, "$lifecycleCallback");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Same pattern as case 17, for the host lifecycle.
                 context.host.lifecycle().b(lifecycleCallback);
                 return new DisposeCallback(context, 12, lifecycleCallback);
@@ -364,9 +364,9 @@ public final class LambdaSwitch implements Function1 {
                 InputTransformation visualTransformation = (InputTransformation) argument;
                 Function1 onValueChange = (Function1) extra;
                 String it = (String) value;
-                h_2.x(visualTransformation, "$visualTransformation");
-                h_2.x(onValueChange, "$onValueChange");
-                h_2.x(it, "it");
+                Intrinsics.checkNotNullParameter(visualTransformation, "$visualTransformation");
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The callback gets the transformed text, never the raw input.
                 onValueChange.invoke(visualTransformation.transform(it));
                 return unit;
