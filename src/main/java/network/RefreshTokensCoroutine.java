@@ -1,38 +1,40 @@
 package network;
 
-import Y3.l0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the token refresher for new tokens in place of the old ones.
  */
-public final class RefreshTokensCoroutine extends w5.i_2 implements Function2 {
+public final class RefreshTokensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthTokenRefresher authTokenRefresher;
 
     public Object oldTokens;
 
-    public RefreshTokensCoroutine(AuthTokenRefresher authTokenRefresher, u5.e_2 continuation) {
+    public RefreshTokensCoroutine(AuthTokenRefresher authTokenRefresher, Continuation continuation) {
         super(2, continuation);
         this.authTokenRefresher = authTokenRefresher;
     }
 
     @Override
     public final Object invoke(Object oldTokens, Object continuation) {
-        RefreshTokensCoroutine coroutine = (RefreshTokensCoroutine) q(oldTokens, (u5.e_2) continuation);
-        return coroutine.s(Unit.INSTANCE);
+        RefreshTokensCoroutine coroutine = (RefreshTokensCoroutine) create(oldTokens, (Continuation) continuation);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.e_2 q(Object obj, u5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RefreshTokensCoroutine coroutine = new RefreshTokensCoroutine(this.authTokenRefresher, continuation);
         coroutine.oldTokens = obj;
         return coroutine;
     }
 
     @Override
-    public final Object s(Object obj) {
-        l0_2.p0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         return this.authTokenRefresher.refresh(this.oldTokens);
     }
 }

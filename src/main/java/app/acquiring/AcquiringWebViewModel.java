@@ -104,7 +104,7 @@ public final class AcquiringWebViewModel extends StateViewModel {
             // The existing error is kept rather than replaced, and only the last flag flips to
             // true. Analytics go out first, then the state is set, then the coroutine is launched.
             setState(new AcquiringWebState(true, ((AcquiringWebState) stateFlow.getValue()).error, true));
-            g2.c_2.V(this.scope, null, null, new WebLoadErrorCoroutine(this, (u5.e_2) null), 3);
+            g2.c_2.V(this.scope, null, null, new WebLoadErrorCoroutine(this, null), 3);
             return;
         } else if (event instanceof WebLoadFinished) {
             ((AcquiringWebState) stateFlow.getValue()).getClass();

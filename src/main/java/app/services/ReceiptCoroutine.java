@@ -1,17 +1,17 @@
 package app.services;
 
-import T5.H_2;
 
-import Y3.l0_2;
 
 import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import cache.CarParkCache;
@@ -29,10 +29,10 @@ import ru.paytaxi.library.domain.models.driver.CarPark;
 import strings.LocaleStrings;
 import strings.StringsRegistry;
 
-public final class ReceiptCoroutine extends w5.i_2 implements Function2 {
+public final class ReceiptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel viewModel;
 
-    public ReceiptCoroutine(ServicesViewModel servicesViewModel, u5.e_2 continuation) {
+    public ReceiptCoroutine(ServicesViewModel servicesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = servicesViewModel;
     }
@@ -40,21 +40,20 @@ public final class ReceiptCoroutine extends w5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh coroutine and runs it with unit as the first result.
-        ReceiptCoroutine coroutine = (ReceiptCoroutine) q((H_2) scope, (u5.e_2) continuation);
+        ReceiptCoroutine coroutine = (ReceiptCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u5.e_2 q(Object obj, u5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReceiptCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l0_2.p0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
         // The selection is read when the coroutine runs, not when the link was clicked.
         CarPark carPark = (CarPark) ((CarParkCache) servicesViewModel.repository.carParks.store).selected.getValue();

@@ -77,7 +77,7 @@ public final class ServicesViewModel extends StateViewModel {
             if (event instanceof StatisticsLinkClicked) {
                 // The effect is sent later by the coroutine, so this branch returns without
                 // sending one.
-                ReceiptCoroutine receiptCoroutine = new ReceiptCoroutine(this, (u5.e_2) null);
+                ReceiptCoroutine receiptCoroutine = new ReceiptCoroutine(this, null);
                 g2.c_2.V(scope, null, null, receiptCoroutine, 3);
                 return;
             }
