@@ -4,6 +4,7 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class AcquiringWebViewModel extends StateViewModel {
                 effect = null;
             } else {
                 // Any event type not listed here throws.
-                throw new C1.x_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             effect = WebGoBack.INSTANCE;

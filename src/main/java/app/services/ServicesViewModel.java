@@ -5,6 +5,7 @@ import io.appmetrica.analytics.AppMetrica;
 import domain.AppRouter;
 import domain.DriverRepository;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class ServicesViewModel extends StateViewModel {
                 effect = null;
             } else {
                 // Unknown event types throw.
-                throw new C1.x_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             ((MetricaTracker) this.router.tracker).getClass();

@@ -1,11 +1,10 @@
 package app.velvadex;
 
-import C1.x_2;
-
 import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class QrCodeViewModel extends StateViewModel {
         } else if (!(event instanceof QrBackClicked)) {
             // QrEffectConsumed falls through to send a null effect. Anything else throws.
             if (!(event instanceof QrEffectConsumed)) {
-                throw new x_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             effect = QrGoBack.INSTANCE;

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import domain.AppRouter;
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import platform.MetricaTracker;
 import ru.paytaxi.library.widgets.models.ErrorModel$Type;
@@ -64,7 +65,7 @@ public class AcquiringWebViewModelTest {
 
     @Test
     public void rejectsUnlistedEventsAndErrorsWithoutDescription() {
-        assertThrows(C1.x_2.class, () -> viewModel.handleEvent(new AcquiringWebEvent() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.handleEvent(new AcquiringWebEvent() {
         }));
         NullPointerException error = assertThrows(NullPointerException.class, () -> viewModel.handleEvent(new WebLoadFailed(new WebError(404, null))));
         assertTrue(error.getMessage().contains("description"));

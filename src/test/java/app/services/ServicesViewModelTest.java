@@ -11,6 +11,7 @@ import app.MainActivity;
 import app.TestSupport;
 import errors.KeyedError;
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,7 +66,7 @@ public class ServicesViewModelTest {
             assertNull(reported((String) c[1]));
             assertSame(c[2], viewModel.state.getValue());
         }
-        assertThrows(C1.x_2.class, () -> viewModel.handleEvent(new ServicesEvent() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.handleEvent(new ServicesEvent() {
         }));
     }
 }

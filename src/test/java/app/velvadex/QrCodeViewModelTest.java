@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.TestSupport;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +42,7 @@ public class QrCodeViewModelTest {
         assertSame(QrGoBack.INSTANCE, viewModel.effects.getValue());
         viewModel.handleEvent(new QrEffectConsumed());
         assertNull(viewModel.effects.getValue());
-        assertThrows(C1.x_2.class, () -> viewModel.handleEvent(new QrCodeEvent() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.handleEvent(new QrCodeEvent() {
         }));
         QrCodeState state = (QrCodeState) viewModel.getState();
         assertEquals("Parking", state.serviceName);

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -253,7 +254,7 @@ public final class LambdaSwitch implements Function1 {
                 } else if (event instanceof BackspaceKey) {
                     onBackspaceClick.invoke();
                 } else if (!(event instanceof EmptyKey)) {
-                    throw new C1.x_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -23,6 +23,7 @@ import keypad.BackspaceKey;
 import keypad.DigitKey;
 import keypad.EmptyKey;
 import keypad.KeypadKey;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public class LambdaSwitchScreenTest {
             new LambdaSwitch(record, 11, backspace).invoke(key);
         }
         assertEquals(Arrays.asList(5, "backspace"), calls);
-        assertThrows(C1.x_2.class, () -> new LambdaSwitch(record, 11, backspace).invoke(new KeypadKey() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> new LambdaSwitch(record, 11, backspace).invoke(new KeypadKey() {
         }));
     }
 
