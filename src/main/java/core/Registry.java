@@ -1,7 +1,5 @@
 package core;
 
-import flows.StateHolder;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,6 +8,4 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class Registry {
     public static final List<RegistryEntry> entries = new CopyOnWriteArrayList<>();
-
-    public static final StateHolder state = new StateHolder(entries);
 }

@@ -7,15 +7,9 @@ import ru.paytaxi.library.domain.models.driver.CarPark;
  */
 public final class ColumnAdapters {
 
-    public final int mode;
-
     /** Encodes a key given as a decimal string. */
     public final ColumnAdapter keyAdapter = key -> Long.valueOf((String) key);
 
     /** Encodes a car park reference by its id. */
     public final ColumnAdapter refAdapter = ref -> ((CarPark) ref).id;
-
-    public ColumnAdapters(int mode) {
-        this.mode = mode;
-    }
 }

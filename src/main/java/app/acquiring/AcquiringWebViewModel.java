@@ -83,7 +83,6 @@ public final class AcquiringWebViewModel extends StateViewModel {
             AppMetrica.reportEvent("acquiring_web__reload_click");
             effect = WebReload.INSTANCE;
         } else if (event instanceof WebNavigationEvent) {
-            WebNavigationEvent navigationEvent = (WebNavigationEvent) event;
             return;
         } else if (event instanceof WebLoadStarted) {
             ((AcquiringWebState) stateFlow.getValue()).getClass();

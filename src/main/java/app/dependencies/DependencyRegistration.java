@@ -5,7 +5,6 @@ import callbacks.Action;
 import checks.Checks;
 import core.Registry;
 import core.RegistryEntry;
-import flows.StateHolder;
 import registration.Dependencies;
 
 /**
@@ -31,13 +30,11 @@ public final class DependencyRegistration implements Action {
             case 0:
                 // Null dependencies throw here, before the registry is touched.
                 Checks.checkArgumentNotNull(dependencies, "$dependencies");
-                StateHolder state = Registry.state;
                 RegistryEntry item = new RegistryEntry(dependencies.key);
                 Registry.entries.add(item);
                 break;
             default:
                 Checks.checkArgumentNotNull(dependencies, "$dependencies");
-                StateHolder state2 = Registry.state;
                 // A new entry is built from the key, so removal finds the added one only if
                 // RegistryEntry instances with the same key are equal.
                 RegistryEntry item2 = new RegistryEntry(dependencies.key);

@@ -17,8 +17,6 @@ import contexts.Contexts;
 import core.Registry;
 import core.RegistryEntry;
 
-import flows.StateHolder;
-
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -73,7 +71,7 @@ public final class DisposableRunner implements DisposableResult {
                     result = Empty.INSTANCE;
                 }
                 if (result == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
                 return;
             case 1:
@@ -131,7 +129,6 @@ public final class DisposableRunner implements DisposableResult {
                 return;
             case 10:
                 // Same removal as DependencyRegistration in any mode other than 0.
-                StateHolder state = Registry.state;
                 RegistryEntry item = new RegistryEntry(((Dependencies) obj).key);
                 Registry.entries.remove(item);
                 return;

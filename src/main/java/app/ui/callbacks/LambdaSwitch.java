@@ -50,7 +50,6 @@ import navigation.BackCallback;
 import navigation.LifecycleCallback;
 
 import network.AuthTokenRefresher;
-import network.HttpDefaults;
 import network.RefreshTokensCoroutine;
 
 import optionlist.OptionContentType;
@@ -139,7 +138,6 @@ public final class LambdaSwitch implements Function1 {
                 b2.i_2 executeQuery = (b2.i_2) value;
                 Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters carQueries = car.adapters;
-                int mode = carQueries.mode;
                 // The first key goes through keyAdapter and the second through refAdapter.
                 // Swapping adapters or positions binds values to the wrong parameters.
                 executeQuery.d(0, (Long) carQueries.keyAdapter.d(carModel.firstKey));
@@ -153,7 +151,6 @@ public final class LambdaSwitch implements Function1 {
                 b2.i_2 executeQuery = (b2.i_2) value;
                 Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters carQueries2 = car.adapters;
-                int mode = carQueries2.mode;
                 // Same bindings as case 4.
                 executeQuery.d(0, (Long) carQueries2.keyAdapter.d(carModel.firstKey));
                 executeQuery.d(1, (Long) carQueries2.refAdapter.d(carModel.secondKey));
@@ -166,7 +163,6 @@ public final class LambdaSwitch implements Function1 {
                 b2.i_2 executeQuery = (b2.i_2) value;
                 Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 ColumnAdapters districtQueries = district.adapters;
-                int mode = districtQueries.mode;
                 // This statement takes a single parameter, the key converted through keyAdapter.
                 executeQuery.d(0, (Long) districtQueries.keyAdapter.d(districtModel.key));
                 return unit;
@@ -187,7 +183,6 @@ public final class LambdaSwitch implements Function1 {
                 UserSettingsProvider userSettings = (UserSettingsProvider) argument;
                 AuthTokenRefresher authTokenRefresher = (AuthTokenRefresher) extra;
                 i7.c_2 install = (i7.c_2) value;
-                p6.n_2 config = HttpDefaults.config;
                 Intrinsics.checkNotNullParameter(userSettings, "$userSettings");
                 Intrinsics.checkNotNullParameter(authTokenRefresher, "$authTokenRefresher");
                 Intrinsics.checkNotNullParameter(install, "$this$install");
@@ -227,7 +222,6 @@ public final class LambdaSwitch implements Function1 {
                 // Only senders holding the SEND permission can deliver this broadcast to the
                 // receiver.
                 IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                Object compat = V0.f_2.a;
                 // API 33 and later, and 26 and later, go through separate compat paths. Older
                 // versions call registerReceiver directly.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -28,7 +28,7 @@ import ru.paytaxi.library.domain.models.driver.CarPark;
 /** Cases 1 to 8. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaSwitchDataTest {
-    private final ColumnAdapters adapters = new ColumnAdapters(0);
+    private final ColumnAdapters adapters = new ColumnAdapters();
 
     /** Runs the case on an insert of three parameters and reads the row back. */
     private static List<Long> bind(int caseIndex, Object queries, Object query) {
