@@ -20,7 +20,7 @@ import viewmodel.StateViewModel;
 public final class ServicesViewModel extends StateViewModel {
     private static final ServicesCompanion Companion = new ServicesCompanion();
     public final boolean verified;
-    public final ServicesEffectHandler state;
+    public final ServicesEffectHandler effectHandler;
     public final String phone;
 
     public final DriverRepository repository;
@@ -40,12 +40,12 @@ public final class ServicesViewModel extends StateViewModel {
         this.phone = activeProfile.getPhone();
         this.verified = activeProfile.isVerified();
         // This handler is what getEffects returns.
-        this.state = new ServicesEffectHandler(this, 0);
+        this.effectHandler = new ServicesEffectHandler(this, 0);
     }
 
     @Override
     public final Function1 getEffects() {
-        return this.state;
+        return this.effectHandler;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class UserSettingsViewModel extends StateViewModel {
 
     public final AnalyticsProvider analytics;
 
-    public final EffectChannel settingsSubscriber;
+    public final EffectChannel effects;
 
     /**
      * The initial state is always UserSettingsState.INSTANCE.
@@ -19,12 +19,12 @@ public final class UserSettingsViewModel extends StateViewModel {
     public UserSettingsViewModel(AnalyticsProvider analytics, UserSettingsParams state) {
         super(UserSettingsState.INSTANCE);
         this.analytics = analytics;
-        this.settingsSubscriber = new EffectChannel(11);
+        this.effects = new EffectChannel(11);
     }
 
     @Override
     public final Channel getEffects() {
-        return this.settingsSubscriber;
+        return this.effects;
     }
 
     @Override

@@ -35,22 +35,22 @@ public class ServicesViewModelTest {
         activity.carParkCache.selected.setValue(new CarPark(42));
         viewModel.handleEvent(new StatisticsLinkClicked());
         assertEquals(Arrays.asList("car_park_selected", "1"), reported("services__referral_statistics_click"));
-        assertEquals("https://portal.example/" + UserSettingsImpl.basePath + "/42", ((OpenStatisticsPage) viewModel.state.getValue()).url);
+        assertEquals("https://portal.example/" + UserSettingsImpl.basePath + "/42", ((OpenStatisticsPage) viewModel.effectHandler.getValue()).url);
     }
 
     @Test
     public void asksForACarParkWhenNoneIsSelected() {
         viewModel.handleEvent(new StatisticsLinkClicked());
         assertEquals(Arrays.asList("car_park_selected", "0"), reported("services__referral_statistics_click"));
-        KeyedError error = ((ShowServicesError) viewModel.state.getValue()).error;
+        KeyedError error = ((ShowServicesError) viewModel.effectHandler.getValue()).error;
         assertEquals("car_park_required", error.key);
         assertEquals("Необходимо выбрать автопарк", error.message);
         viewModel.handleEvent(new ServicesErrorAction(error.key));
-        assertSame(OpenCarParkSelection.INSTANCE, viewModel.state.getValue());
+        assertSame(OpenCarParkSelection.INSTANCE, viewModel.effectHandler.getValue());
         viewModel.handleEvent(new ServicesEffectConsumed());
-        assertNull(viewModel.state.getValue());
+        assertNull(viewModel.effectHandler.getValue());
         viewModel.handleEvent(new ServicesErrorAction("other"));
-        assertNull(viewModel.state.getValue());
+        assertNull(viewModel.effectHandler.getValue());
     }
 
     @Test
@@ -64,7 +64,7 @@ public class ServicesViewModelTest {
         for (Object[] c : cases) {
             viewModel.handleEvent(c[0]);
             assertNull(reported((String) c[1]));
-            assertSame(c[2], viewModel.state.getValue());
+            assertSame(c[2], viewModel.effectHandler.getValue());
         }
         assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.handleEvent(new ServicesEvent() {
         }));

@@ -21,16 +21,16 @@ public class UserSettingsViewModelTest {
     public void clicksAreReportedAndSetTheirActions() {
         viewModel.onEvent(new TemplatesClick());
         assertNull(reported("user_settings__templates_click"));
-        assertSame(OpenTemplates.INSTANCE, viewModel.settingsSubscriber.getValue());
+        assertSame(OpenTemplates.INSTANCE, viewModel.effects.getValue());
         viewModel.handleEvent(new ChangePasswordClick());
         assertNull(reported("user_settings__change_password_click"));
-        assertSame(OpenChangePassword.INSTANCE, viewModel.settingsSubscriber.getValue());
+        assertSame(OpenChangePassword.INSTANCE, viewModel.effects.getValue());
         int reports = AppMetrica.events.size();
         viewModel.onEvent(new BackClick());
-        assertSame(NavigateBack.INSTANCE, viewModel.settingsSubscriber.getValue());
+        assertSame(NavigateBack.INSTANCE, viewModel.effects.getValue());
         assertEquals(reports, AppMetrica.events.size());
         viewModel.onEvent(new UserSettingsNoOpEvent());
-        assertNull(viewModel.settingsSubscriber.getValue());
+        assertNull(viewModel.effects.getValue());
         assertThrows(UnmatchedCaseException.class, () -> viewModel.onEvent(new UserSettingsEvent() {
         }));
     }
