@@ -2,6 +2,7 @@ package app.disposal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import androidx.compose.material3.d2_2;
 import androidx.compose.ui.platform.v0_2;
@@ -140,7 +141,7 @@ public final class DisposableRunner implements DisposableResult {
                 // context has no activity, nothing happens.
                 Activity activity = Contexts.findActivity((Context) obj);
                 if (activity != null) {
-                    activity.setRequestedOrientation(-1);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     return;
                 }
                 return;

@@ -224,10 +224,10 @@ public final class LambdaSwitch implements Function1 {
                 IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                 // API 33 and later, and 26 and later, go through separate compat paths. Older
                 // versions call registerReceiver directly.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    V0.e_2.a(context, smsVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
-                } else if (Build.VERSION.SDK_INT >= 26) {
-                    V0.d_2.a(context, smsVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    V0.e_2.a(context, smsVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    V0.d_2.a(context, smsVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(smsVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
                 }
