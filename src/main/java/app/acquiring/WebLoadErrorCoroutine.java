@@ -1,7 +1,5 @@
 package app.acquiring;
 
-
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,5 @@
 package app.mainsettings;
 
-
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,5 @@
 package app.services;
 
-
-
 import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Map;

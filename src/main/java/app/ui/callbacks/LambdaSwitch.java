@@ -66,7 +66,6 @@ import settings.UserSettingsProvider;
 
 import sms.SmsVerificationReceiver;
 
-
 /**
  * One class serves many single-argument callbacks. caseIndex picks the body, and argument and
  * extra hold the values it captured. Their types depend on caseIndex, so a mismatched pairing
